@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelnovex.manxingw.R$id;
-import com.pelnovex.manxingw.R$layout;
+import com.pelnovex.manxingw.R;
 
 /**
  * 布局绑定类，管理编辑框、相对布局、单选按钮和进度条
@@ -77,13 +76,13 @@ public final class EditTextFormBinding implements ViewBinding {
     // Any null result leaves the block and falls through to the throw. Lookup order decides which
     // ID is reported when several are missing.
     missingId: {
-      id = R$id.autaqgocuclgdxcf;
+      id = R.id.autaqgocuclgdxcf;
       EditText firstEditText = (EditText) rootView.findViewById(id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = R$id.flrsankpzvdklycn;
+      id = R.id.flrsankpzvdklycn;
       // firstLayout and secondLayout must be RelativeLayout views, while the root must be a
       // LinearLayout. A mismatch throws ClassCastException, not the NullPointerException below.
       RelativeLayout firstLayout = (RelativeLayout) rootView.findViewById(id);
@@ -91,25 +90,25 @@ public final class EditTextFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.hwjnrfcxhlwkeqyr;
+      id = R.id.hwjnrfcxhlwkeqyr;
       EditText secondEditText = (EditText) rootView.findViewById(id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R$id.qkpiqizxzbaegrax;
+      id = R.id.qkpiqizxzbaegrax;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.rpocuybrrnoccgqj;
+      id = R.id.rpocuybrrnoccgqj;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.zjntbjecrclmalaw;
+      id = R.id.zjntbjecrclmalaw;
       RelativeLayout secondLayout = (RelativeLayout) rootView.findViewById(id);
       if (secondLayout == null) {
         break missingId;
@@ -150,7 +149,7 @@ public final class EditTextFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so bind() receives the layout root. parent only supplies layout
     // params.
-    View root = inflater.inflate(R$layout.shiqumanxingjhgnfgmkpwhlwsdzcurlpjhds, parent, false);
+    View root = inflater.inflate(R.layout.shiqumanxingjhgnfgmkpwhlwsdzcurlpjhds, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);

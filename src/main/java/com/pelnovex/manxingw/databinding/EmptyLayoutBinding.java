@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelnovex.manxingw.R$layout;
+import com.pelnovex.manxingw.R;
 
 import java.util.Objects;
 
@@ -69,7 +69,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind() gets the root view itself, not parent.
-    View root = inflater.inflate(R$layout.shiqumanxingjgxchnxmresprxrziddsntybi, parent, false);
+    View root = inflater.inflate(R.layout.shiqumanxingjgxchnxmresprxrziddsntybi, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelnovex.manxingw.R$id;
-import com.pelnovex.manxingw.R$layout;
+import com.pelnovex.manxingw.R;
 
 /**
  * 布局绑定类，管理进度条、下拉框、文本和复选框
@@ -62,7 +61,7 @@ public final class SpinnerOptionBinding implements ViewBinding {
     // lookups run in this order.
     int id;
     missingId: {
-      id = R$id.eutxcbguuyipfuxl;
+      id = R.id.eutxcbguuyipfuxl;
       // If the ID belongs to a view that is not a ProgressBar, this throws ClassCastException
       // instead of breaking out.
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
@@ -70,19 +69,19 @@ public final class SpinnerOptionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.fbfpeuwzjerpiysf;
+      id = R.id.fbfpeuwzjerpiysf;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.rjehygpnrnkeouqd;
+      id = R.id.rjehygpnrnkeouqd;
       TextView labelText = (TextView) rootView.findViewById(id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R$id.vtayuusnnrplzwzz;
+      id = R.id.vtayuusnnrplzwzz;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
@@ -120,7 +119,7 @@ public final class SpinnerOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is the layout root rather than parent. parent
     // only supplies layout params.
-    View root = inflater.inflate(R$layout.shiqumanxingjgfwgjzlcotlckebgmssyhzgz, parent, false);
+    View root = inflater.inflate(R.layout.shiqumanxingjgfwgjzlcotlckebgmssyhzgz, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelnovex.manxingw.R$id;
-import com.pelnovex.manxingw.R$layout;
+import com.pelnovex.manxingw.R;
 
 /**
  * 布局绑定类，管理复选框、进度条、时间选择器和 SurfaceView 等控件
@@ -105,7 +104,7 @@ public final class SurfaceControlsBinding implements ViewBinding {
     // Any null lookup breaks out of this block to the throw below. Lookups run in this fixed
     // order, so when several views are missing only the earliest is reported.
     missingId: {
-      id = R$id.gexmjmqrxrfhuxuy;
+      id = R.id.gexmjmqrxrfhuxuy;
       // The cast throws ClassCastException if the view with this ID is not a CheckBox.
       // findViewById also checks rootView itself, not only its descendants.
       CheckBox firstCheckBox = (CheckBox) rootView.findViewById(id);
@@ -113,61 +112,61 @@ public final class SurfaceControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.gopxpkeebpjfadgx;
+      id = R.id.gopxpkeebpjfadgx;
       SeekBar firstSeekBar = (SeekBar) rootView.findViewById(id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.grkwusuhbpraucpv;
+      id = R.id.grkwusuhbpraucpv;
       CheckBox secondCheckBox = (CheckBox) rootView.findViewById(id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R$id.gvsvjvtraslzmbwl;
+      id = R.id.gvsvjvtraslzmbwl;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.hkwapnckuasyvsbg;
+      id = R.id.hkwapnckuasyvsbg;
       SeekBar secondSeekBar = (SeekBar) rootView.findViewById(id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.ikdjpxqpuinmcixz;
+      id = R.id.ikdjpxqpuinmcixz;
       ProgressBar firstProgressBar = (ProgressBar) rootView.findViewById(id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = R$id.jvblkjzgckevsfzo;
+      id = R.id.jvblkjzgckevsfzo;
       LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.nfjgdzfbonbzbjlp;
+      id = R.id.nfjgdzfbonbzbjlp;
       SurfaceView firstSurfaceView = (SurfaceView) rootView.findViewById(id);
       if (firstSurfaceView == null) {
         break missingId;
       }
 
-      id = R$id.sxnsvbmiiwropcut;
+      id = R.id.sxnsvbmiiwropcut;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.zjothmixbcutnauk;
+      id = R.id.zjothmixbcutnauk;
       ProgressBar secondProgressBar = (ProgressBar) rootView.findViewById(id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R$id.zkkzxljlxkzjeffy;
+      id = R.id.zkkzxljlxkzjeffy;
       SurfaceView secondSurfaceView = (SurfaceView) rootView.findViewById(id);
       if (secondSurfaceView == null) {
         break missingId;
@@ -211,7 +210,7 @@ public final class SurfaceControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, so inflate() returns the new root itself, which
     // bind() needs. parent is still passed so the root gets layout params suited to it.
-    View root = inflater.inflate(R$layout.shiqumanxingjavumytikafkwufivsbcfhwka, parent, false);
+    View root = inflater.inflate(R.layout.shiqumanxingjavumytikafkwufivsbcfhwka, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

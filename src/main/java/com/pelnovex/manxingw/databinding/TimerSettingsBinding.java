@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelnovex.manxingw.R$id;
-import com.pelnovex.manxingw.R$layout;
+import com.pelnovex.manxingw.R;
 
 /**
  * 布局绑定类，管理按钮、时间选择器、下拉框、复选框和内容布局
@@ -71,31 +70,31 @@ public final class TimerSettingsBinding implements ViewBinding {
     int id;
     // Five lookups run in a fixed order. The first null jumps past the return to the throw.
     missingId: {
-      id = R$id.cvtbwzzbjzqrmryv;
+      id = R.id.cvtbwzzbjzqrmryv;
       Button actionButton = (Button) rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.hjeimlcxzoyruntj;
+      id = R.id.hjeimlcxzoyruntj;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.kkxjtywscygkvpuk;
+      id = R.id.kkxjtywscygkvpuk;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.uwbtbcsryrobrdog;
+      id = R.id.uwbtbcsryrobrdog;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.xjztqtsitjtefpsp;
+      id = R.id.xjztqtsitjtefpsp;
       // contentLayout must be a RelativeLayout, unlike the LinearLayout root. A different type
       // throws ClassCastException.
       RelativeLayout contentLayout = (RelativeLayout) rootView.findViewById(id);
@@ -137,7 +136,7 @@ public final class TimerSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind() receives the new root. Adding it to parent is done separately
     // below.
-    View root = inflater.inflate(R$layout.shiqumanxingjgwdxccdpafmwnkjtkzixeklx, parent, false);
+    View root = inflater.inflate(R.layout.shiqumanxingjgwdxccdpafmwnkjtkzixeklx, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
