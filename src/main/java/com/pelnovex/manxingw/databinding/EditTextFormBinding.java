@@ -77,7 +77,7 @@ public final class EditTextFormBinding implements ViewBinding {
     // ID is reported when several are missing.
     missingId: {
       id = R.id.autaqgocuclgdxcf;
-      EditText firstEditText = (EditText) rootView.findViewById(id);
+      EditText firstEditText = rootView.findViewById(id);
       if (firstEditText == null) {
         break missingId;
       }
@@ -85,31 +85,31 @@ public final class EditTextFormBinding implements ViewBinding {
       id = R.id.flrsankpzvdklycn;
       // firstLayout and secondLayout must be RelativeLayout views, while the root must be a
       // LinearLayout. A mismatch throws ClassCastException, not the NullPointerException below.
-      RelativeLayout firstLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout firstLayout = rootView.findViewById(id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = R.id.hwjnrfcxhlwkeqyr;
-      EditText secondEditText = (EditText) rootView.findViewById(id);
+      EditText secondEditText = rootView.findViewById(id);
       if (secondEditText == null) {
         break missingId;
       }
 
       id = R.id.qkpiqizxzbaegrax;
-      RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.rpocuybrrnoccgqj;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.zjntbjecrclmalaw;
-      RelativeLayout secondLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout secondLayout = rootView.findViewById(id);
       if (secondLayout == null) {
         break missingId;
       }

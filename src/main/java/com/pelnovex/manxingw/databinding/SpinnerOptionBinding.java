@@ -64,25 +64,25 @@ public final class SpinnerOptionBinding implements ViewBinding {
       id = R.id.eutxcbguuyipfuxl;
       // If the ID belongs to a view that is not a ProgressBar, this throws ClassCastException
       // instead of breaking out.
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.fbfpeuwzjerpiysf;
-      Spinner spinner = (Spinner) rootView.findViewById(id);
+      Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.rjehygpnrnkeouqd;
-      TextView labelText = (TextView) rootView.findViewById(id);
+      TextView labelText = rootView.findViewById(id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.vtayuusnnrplzwzz;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }

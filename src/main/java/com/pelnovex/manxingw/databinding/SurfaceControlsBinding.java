@@ -105,69 +105,69 @@ public final class SurfaceControlsBinding implements ViewBinding {
     // order, so when several views are missing only the earliest is reported.
     missingId: {
       id = R.id.gexmjmqrxrfhuxuy;
-      // The cast throws ClassCastException if the view with this ID is not a CheckBox.
+      // The assignment throws ClassCastException if the view with this ID is not a CheckBox.
       // findViewById also checks rootView itself, not only its descendants.
-      CheckBox firstCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox firstCheckBox = rootView.findViewById(id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
       id = R.id.gopxpkeebpjfadgx;
-      SeekBar firstSeekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar firstSeekBar = rootView.findViewById(id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
       id = R.id.grkwusuhbpraucpv;
-      CheckBox secondCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox secondCheckBox = rootView.findViewById(id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
       id = R.id.gvsvjvtraslzmbwl;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.hkwapnckuasyvsbg;
-      SeekBar secondSeekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar secondSeekBar = rootView.findViewById(id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
       id = R.id.ikdjpxqpuinmcixz;
-      ProgressBar firstProgressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar firstProgressBar = rootView.findViewById(id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
       id = R.id.jvblkjzgckevsfzo;
-      LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.nfjgdzfbonbzbjlp;
-      SurfaceView firstSurfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView firstSurfaceView = rootView.findViewById(id);
       if (firstSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.sxnsvbmiiwropcut;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.zjothmixbcutnauk;
-      ProgressBar secondProgressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar secondProgressBar = rootView.findViewById(id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
       id = R.id.zkkzxljlxkzjeffy;
-      SurfaceView secondSurfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView secondSurfaceView = rootView.findViewById(id);
       if (secondSurfaceView == null) {
         break missingId;
       }

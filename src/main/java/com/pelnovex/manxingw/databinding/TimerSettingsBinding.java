@@ -71,25 +71,25 @@ public final class TimerSettingsBinding implements ViewBinding {
     // Five lookups run in a fixed order. The first null jumps past the return to the throw.
     missingId: {
       id = R.id.cvtbwzzbjzqrmryv;
-      Button actionButton = (Button) rootView.findViewById(id);
+      Button actionButton = rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.hjeimlcxzoyruntj;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.kkxjtywscygkvpuk;
-      Spinner spinner = (Spinner) rootView.findViewById(id);
+      Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.uwbtbcsryrobrdog;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class TimerSettingsBinding implements ViewBinding {
       id = R.id.xjztqtsitjtefpsp;
       // contentLayout must be a RelativeLayout, unlike the LinearLayout root. A different type
       // throws ClassCastException.
-      RelativeLayout contentLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
